@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+
+    private static final String originalClassName = "_BuildScript_$_run_closure5";
+
+
+    private static final String contentSignature = "7d14e813e9a8acca5c2c78a5f2e26d29";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        getCallSiteArray();
+
+        ScriptBytecodeAdapter.setGroovyObjectProperty("1.5.8.1", build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, (String) "version");
+        boolean noDefaultRepositories = true;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(noDefaultRepositories, build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, (String) "noDefaultRepositories");
+        return noDefaultRepositories;
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+
+        return doCall(null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo staticClassInfo;
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static SoftReference callSiteArray;
+    private static final CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, names);
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+
+        return callSites;
+    }
+}

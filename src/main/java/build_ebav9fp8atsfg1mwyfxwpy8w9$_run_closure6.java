@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+
+    private static final String originalClassName = "_BuildScript_$_run_closure6";
+
+
+    private static final String contentSignature = "16a7f66e9020b9a6dee63e24ef9e5c89";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = getCallSiteArray();
+
+        return callSiteArray[0].callCurrent(this, new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+
+        return doCall(null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo staticClassInfo;
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static SoftReference callSiteArray;
+    private static final void $createCallSiteArray_1(String[] names) {
+        names[0] = "javadocs";
+    }
+
+    private static final CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6.class, names);
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+
+        return callSites;
+    }
+}

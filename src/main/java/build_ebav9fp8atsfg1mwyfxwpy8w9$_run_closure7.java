@@ -1,0 +1,96 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+
+    private static final String originalClassName = "_BuildScript_$_run_closure7";
+
+
+    private static final String contentSignature = "d43fb2bd7808caf51a2ffa9b01664f0d";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = getCallSiteArray();
+
+        return callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this))), new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+
+        return doCall(null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo staticClassInfo;
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static SoftReference callSiteArray;
+    private static final void $createCallSiteArray_1(String[] names) {
+        names[0] = "from";
+        names[1] = "renderedDocumentation";
+        names[2] = "distribution";
+        names[3] = "samples";
+    }
+
+    private static final CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7.class, names);
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+
+        return callSites;
+    }
+}
