@@ -32,7 +32,7 @@ public final class ApplicationTargetClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String targetName = "application";
         ScriptBytecodeAdapter.setGroovyObjectProperty(targetName, ApplicationTargetClosure.class, this, "target");
@@ -40,7 +40,7 @@ public final class ApplicationTargetClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

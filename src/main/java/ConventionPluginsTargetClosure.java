@@ -32,7 +32,7 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String targetName = "convention-plugins";
         ScriptBytecodeAdapter.setGroovyObjectProperty(targetName, ConventionPluginsTargetClosure.class, this, "target");
@@ -40,7 +40,7 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -32,7 +32,7 @@ public final class MyLibraryListTargetClosure extends Closure implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), MyLibraryListTargetClosure.class, this, "sourceDirectory");
         String targetName = "my-library";
@@ -41,7 +41,7 @@ public final class MyLibraryListTargetClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,7 +35,7 @@ public final class TargetApplicationClosure39 extends Closure implements Generat
     }
 
    
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String target = "application";
         // Assigns "target" through the closure, so it resolves against the owner/delegate
@@ -45,7 +45,7 @@ public final class TargetApplicationClosure39 extends Closure implements Generat
 
    
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

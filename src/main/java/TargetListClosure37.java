@@ -35,7 +35,7 @@ public final class TargetListClosure37 extends Closure implements GeneratedClosu
     }
 
    
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String target = "list";
         // Assigns "target" through the closure, so it resolves against the owner/delegate
@@ -45,7 +45,7 @@ public final class TargetListClosure37 extends Closure implements GeneratedClosu
 
    
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

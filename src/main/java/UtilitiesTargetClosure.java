@@ -32,7 +32,7 @@ public final class UtilitiesTargetClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String targetName = "utilities";
         ScriptBytecodeAdapter.setGroovyObjectProperty(targetName, UtilitiesTargetClosure.class, this, "target");
@@ -40,7 +40,7 @@ public final class UtilitiesTargetClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

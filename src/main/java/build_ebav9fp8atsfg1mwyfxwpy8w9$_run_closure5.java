@@ -34,7 +34,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.5.8.1", build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, (String) "version");
@@ -44,7 +44,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
 
         return doCall(null);

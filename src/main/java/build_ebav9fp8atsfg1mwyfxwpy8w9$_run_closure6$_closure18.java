@@ -35,7 +35,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18 exte
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), "https://docs.oracle.com/javase/8/docs/api"), build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18.class, this, (String) "javaApi");
@@ -45,7 +45,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
 
         return doCall(null);

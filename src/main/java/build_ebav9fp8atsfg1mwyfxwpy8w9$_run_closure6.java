@@ -34,14 +34,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
 
         return callSiteArray[0].callCurrent(this, new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
 
         return doCall(null);

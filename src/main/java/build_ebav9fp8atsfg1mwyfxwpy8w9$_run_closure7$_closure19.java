@@ -34,14 +34,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19 exte
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
 
         return callSiteArray[0].callCurrent(this, "samples");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
 
         return doCall(null);
