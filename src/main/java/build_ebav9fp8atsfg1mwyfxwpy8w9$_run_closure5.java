@@ -37,9 +37,9 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5 extends Closure
     public Object doCall(Object it) throws Throwable {
         getCallSiteArray();
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty("1.5.8.1", build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, (String) "version");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("1.5.8.1", build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, "version");
         boolean noDefaultRepositories = true;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(noDefaultRepositories, build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, (String) "noDefaultRepositories");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(noDefaultRepositories, build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class, this, "noDefaultRepositories");
         return noDefaultRepositories;
     }
 

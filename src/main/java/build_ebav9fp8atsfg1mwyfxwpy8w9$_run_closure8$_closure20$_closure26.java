@@ -38,7 +38,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         getCallSiteArray();
 
         String target = "greeting-plugin";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure26.class, this, (String) "target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure26.class, this, "target");
         return target;
     }
 

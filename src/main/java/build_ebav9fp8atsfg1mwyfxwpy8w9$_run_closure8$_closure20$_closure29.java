@@ -74,7 +74,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
     
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure29.fillCallSiteNames(names);
+        fillCallSiteNames(names);
         return new CallSiteArray(build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure29.class, names);
     }
     
