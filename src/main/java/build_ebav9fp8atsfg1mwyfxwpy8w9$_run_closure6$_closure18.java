@@ -36,10 +36,10 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18 exte
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), "https://docs.oracle.com/javase/8/docs/api"), build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18.class, this, "javaApi");
-        Object groovyApi = callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this))}, new String[]{"https://docs.groovy-lang.org/docs/groovy-", "/html/gapi"}));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "https://docs.oracle.com/javase/8/docs/api"), build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18.class, this, "javaApi");
+        Object groovyApi = sites[2].call(sites[3].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))}, new String[]{"https://docs.groovy-lang.org/docs/groovy-", "/html/gapi"}));
         ScriptBytecodeAdapter.setGroovyObjectProperty(groovyApi, build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18.class, this, "groovyApi");
         return groovyApi;
     }

@@ -35,9 +35,9 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return callSiteArray[0].callCurrent(this, new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18(this, this.getThisObject()));
     }
 
     @Generated

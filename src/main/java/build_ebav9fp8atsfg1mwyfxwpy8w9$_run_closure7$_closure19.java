@@ -35,9 +35,9 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19 exte
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return callSiteArray[0].callCurrent(this, "samples");
+        return sites[0].callCurrent(this, "samples");
     }
 
     @Generated

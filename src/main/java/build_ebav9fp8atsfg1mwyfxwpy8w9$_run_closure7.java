@@ -35,9 +35,9 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
 
-        return callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this))), new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19(this, this.getThisObject()));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19(this, this.getThisObject()));
     }
 
     @Generated
