@@ -13,18 +13,18 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ApplicationTargetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure41";
-    private static final String __signature = "ba6f5f7f27870f7ecb572ab2dddebfeb";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure41";
+    private static final String contentHash = "ba6f5f7f27870f7ecb572ab2dddebfeb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public ApplicationTargetClosure(Object _outerInstance, Object _thisObject) {

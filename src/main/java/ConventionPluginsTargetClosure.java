@@ -13,18 +13,18 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ConventionPluginsTargetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure44";
-    private static final String __signature = "2fe8c2c2d650826feabb1324795e107e";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure44";
+    private static final String contentHash = "2fe8c2c2d650826feabb1324795e107e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public ConventionPluginsTargetClosure(Object _outerInstance, Object _thisObject) {

@@ -13,18 +13,18 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class MyLibraryListTargetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure42";
-    private static final String __signature = "4b61bc1da7c6dc166be5f7bca0c05c6d";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure42";
+    private static final String contentHash = "4b61bc1da7c6dc166be5f7bca0c05c6d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public MyLibraryListTargetClosure(Object _outerInstance, Object _thisObject) {

@@ -13,20 +13,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TargetApplicationClosure33 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure33";
-    private static final String __signature = "7f212963844a70f20077cc799c58ff5b";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure33";
+    private static final String contentHash = "7f212963844a70f20077cc799c58ff5b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public TargetApplicationClosure33(Object _outerInstance, Object _thisObject) {

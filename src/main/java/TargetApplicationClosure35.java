@@ -13,20 +13,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TargetApplicationClosure35 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure35";
-    private static final String __signature = "da64ea4d687d07a6db0343bac140d720";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure35";
+    private static final String contentHash = "da64ea4d687d07a6db0343bac140d720";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public TargetApplicationClosure35(Object _outerInstance, Object _thisObject) {

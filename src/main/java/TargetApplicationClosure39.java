@@ -13,20 +13,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TargetApplicationClosure39 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure39";
-    private static final String __signature = "650741befeab200c936f56dc90c61a71";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure39";
+    private static final String contentHash = "650741befeab200c936f56dc90c61a71";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public TargetApplicationClosure39(Object _outerInstance, Object _thisObject) {

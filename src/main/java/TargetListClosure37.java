@@ -13,20 +13,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TargetListClosure37 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure37";
-    private static final String __signature = "87bbc350a6d59d7993ebaaa1cb32c034";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure37";
+    private static final String contentHash = "87bbc350a6d59d7993ebaaa1cb32c034";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public TargetListClosure37(Object _outerInstance, Object _thisObject) {

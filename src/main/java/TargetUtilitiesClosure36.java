@@ -13,20 +13,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TargetUtilitiesClosure36 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure36";
-    private static final String __signature = "f517840b50d33be2ba02e24848a77225";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure36";
+    private static final String contentHash = "f517840b50d33be2ba02e24848a77225";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public TargetUtilitiesClosure36(Object _outerInstance, Object _thisObject) {

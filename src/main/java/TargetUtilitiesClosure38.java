@@ -13,20 +13,20 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TargetUtilitiesClosure38 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure38";
-    private static final String __signature = "f0aa7313153e1e9885c6779a62f10d21";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure38";
+    private static final String contentHash = "f0aa7313153e1e9885c6779a62f10d21";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public TargetUtilitiesClosure38(Object _outerInstance, Object _thisObject) {

@@ -13,18 +13,18 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class UtilitiesTargetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure40";
-    private static final String __signature = "6ac63de503d5b886839f1cc64451c350";
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure40";
+    private static final String contentHash = "6ac63de503d5b886839f1cc64451c350";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
-        return __originalClassName;
+        return originalClassName;
     }
 
     public String getContentHash() {
-        return __signature;
+        return contentHash;
     }
 
     public UtilitiesTargetClosure(Object _outerInstance, Object _thisObject) {

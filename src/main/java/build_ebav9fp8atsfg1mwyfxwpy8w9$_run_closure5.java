@@ -18,14 +18,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure5";
 
 
-    private static final String contentSignature = "7d14e813e9a8acca5c2c78a5f2e26d29";
+    private static final String contentHash = "7d14e813e9a8acca5c2c78a5f2e26d29";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5(Object _outerInstance, Object _thisObject) {

@@ -19,14 +19,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18 exte
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure18";
 
 
-    private static final String contentSignature = "09ddb0e56b7916bf825ac32f69a872df";
+    private static final String contentHash = "09ddb0e56b7916bf825ac32f69a872df";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6$_closure18(Object _outerInstance, Object _thisObject) {

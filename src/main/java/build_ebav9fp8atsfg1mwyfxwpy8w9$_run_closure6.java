@@ -18,14 +18,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure6";
 
 
-    private static final String contentSignature = "16a7f66e9020b9a6dee63e24ef9e5c89";
+    private static final String contentHash = "16a7f66e9020b9a6dee63e24ef9e5c89";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19 exte
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure19";
 
 
-    private static final String contentSignature = "c11d23a9b2ccbb2410779ad42445b5e3";
+    private static final String contentHash = "c11d23a9b2ccbb2410779ad42445b5e3";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7 extends Closure
     private static final String originalClassName = "_BuildScript_$_run_closure7";
 
 
-    private static final String contentSignature = "d43fb2bd7808caf51a2ffa9b01664f0d";
+    private static final String contentHash = "d43fb2bd7808caf51a2ffa9b01664f0d";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
     private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure25";
 
 
-    private static final String contentSignature = "be22528c22719eff6da81be84d4f14e4";
+    private static final String contentHash = "be22528c22719eff6da81be84d4f14e4";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure25(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
     private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20$_closure26";
 
 
-    private static final String contentSignature = "ea916b345f7d953641cfe6acced5dcce";
+    private static final String contentHash = "ea916b345f7d953641cfe6acced5dcce";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure26(Object _outerInstance, Object _thisObject) {

@@ -20,10 +20,10 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         return originalClassName;
     }
     
-    private static final String contentSignature = "f0536ba9f3d2eb8044311cc3e0f4fbdf";
+    private static final String contentHash = "f0536ba9f3d2eb8044311cc3e0f4fbdf";
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     private static ClassInfo $staticClassInfo;

@@ -20,10 +20,10 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         return originalClassName;
     }
     
-    private static final String contentSignature = "b53aec5fb18df0dbfe573ead66cc9c27";
+    private static final String contentHash = "b53aec5fb18df0dbfe573ead66cc9c27";
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     private static ClassInfo $staticClassInfo;

@@ -20,10 +20,10 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         return originalClassName;
     }
     
-    private static final String contentSignature = "08dc2cfd5cd71c8a8d369be9f16ef3e9";
+    private static final String contentHash = "08dc2cfd5cd71c8a8d369be9f16ef3e9";
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     private static ClassInfo $staticClassInfo;

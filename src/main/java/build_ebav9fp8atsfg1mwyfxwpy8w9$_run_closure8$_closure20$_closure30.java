@@ -20,10 +20,10 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         return originalClassName;
     }
     
-    private static final String contentSignature = "ee9d94196ab39761ef17d5adb983963f";
+    private static final String contentHash = "ee9d94196ab39761ef17d5adb983963f";
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     private static ClassInfo $staticClassInfo;

@@ -20,10 +20,10 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         return originalClassName;
     }
     
-    private static final String contentSignature = "be3315074515c3c30fd2a18fb42e222a";
+    private static final String contentHash = "be3315074515c3c30fd2a18fb42e222a";
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     private static ClassInfo $staticClassInfo;
