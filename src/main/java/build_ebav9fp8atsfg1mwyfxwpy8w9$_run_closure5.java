@@ -50,7 +50,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5 extends Closure
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {

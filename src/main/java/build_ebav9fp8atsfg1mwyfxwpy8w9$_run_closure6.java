@@ -47,7 +47,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6 extends Closure
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {

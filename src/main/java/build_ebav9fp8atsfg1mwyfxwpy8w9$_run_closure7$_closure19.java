@@ -47,7 +47,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19 exte
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7$_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {

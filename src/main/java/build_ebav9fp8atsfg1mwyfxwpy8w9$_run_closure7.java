@@ -47,7 +47,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7 extends Closure
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {

@@ -49,7 +49,7 @@ public final class build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_clo
         return doCall(null);
     }
 
-    protected MetaClass getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_ebav9fp8atsfg1mwyfxwpy8w9$_run_closure8$_closure20$_closure25.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
